@@ -1,4 +1,4 @@
-package com.yy.base.event;
+package com.miriria.base_self_innovate.event;
 
 /**
  * Event saying whether to refresh, whether it came from the main screen's menu, and which note

@@ -1,9 +1,9 @@
-package com.yy.base.utils;
+package com.miriria.base_self_innovate.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.yy.base.BaseApplication;
+import com.miriria.base_self_innovate.BaseApplication;
 
 /**
  * Each value lives in its own preferences file named by a _NAME constant, under the matching _KEY.

@@ -1,4 +1,4 @@
-package com.yy.base;
+package com.miriria.base_self_innovate;
 
 @SuppressWarnings({"WeakerAccess", "SpellCheckingInspection"})
 public class Constants {

@@ -1,4 +1,4 @@
-package com.yy.base.utils;
+package com.miriria.base_self_innovate.util;
 
 import android.content.Context;
 import android.graphics.Bitmap;

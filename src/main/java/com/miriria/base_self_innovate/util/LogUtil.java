@@ -1,8 +1,8 @@
-package com.yy.base.utils;
+package com.miriria.base_self_innovate.util;
 
 import android.util.Log;
 
-import com.yy.base.Constants;
+import com.miriria.base_self_innovate.Constants;
 
 public class LogUtil {
     private static final String TAG = "peipei";

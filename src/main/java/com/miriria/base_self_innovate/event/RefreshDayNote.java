@@ -1,4 +1,4 @@
-package com.yy.base.event;
+package com.miriria.base_self_innovate.event;
 
 /**
  * Event carrying one refresh flag. The flag can still be changed after construction.

@@ -1,11 +1,11 @@
-package com.yy.base;
+package com.miriria.base_self_innovate;
 
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tendcloud.tenddata.TCAgent;
-import com.yy.base.utils.SystemUtil;
+import com.miriria.base_self_innovate.util.SystemUtil;
 
 public class BaseApplication extends MultiDexApplication {
 

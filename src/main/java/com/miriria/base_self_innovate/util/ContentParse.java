@@ -1,4 +1,4 @@
-package com.yy.base.utils;
+package com.miriria.base_self_innovate.util;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yy.base.Constants;
+import com.miriria.base_self_innovate.Constants;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,4 +1,4 @@
-package com.yy.base.event;
+package com.miriria.base_self_innovate.event;
 
 /**
  * Event to show or hide the drawer menu for one note type. Its fields are package-private.
