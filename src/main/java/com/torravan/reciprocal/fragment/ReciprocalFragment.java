@@ -106,6 +106,8 @@ public class ReciprocalFragment extends Fragment
     private void getNoteData() {
         // Page size is 20, filtered by the current noteType.
         List<Note> notes = NoteDBManager.getInstance().getNotes(pageInfo.getPage(), 20, noteType);
+        // A full page means more may follow; decided before the header takes its note.
+        boolean lastPage = notes.size() < 20;
         // The first note of the first non-empty result moves to the header, so it is never also
         // shown in the list.
         if (topNote == null && notes.size() > 0) {
@@ -116,7 +118,7 @@ public class ReciprocalFragment extends Fragment
         if (pageInfo.isFirstPage()) {
             noteAdapter.setList(notes);
         } else noteAdapter.addData(notes);
-        if (notes.size() < 20) noteAdapter.getLoadMoreModule().loadMoreEnd();
+        if (lastPage) noteAdapter.getLoadMoreModule().loadMoreEnd();
         else noteAdapter.getLoadMoreModule().loadMoreComplete();
         // Advances after every load, including the first. refreshNote calls reset() to start over.
         pageInfo.nextPage();

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.miriria.base_self_innovate.event.RefreshNote;
 import com.miriria.base_self_innovate.util.TimeUtil;
-import com.torravan.notes.DbReset;
+import com.torravan.notes.FreshApp;
 import com.torravan.reciprocal.R;
 import com.torravan.reciprocal.greendao.Note;
 import com.torravan.reciprocal.greendao.NoteDBManager;
@@ -54,7 +54,7 @@ public class NoteScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        DbReset.reset();
+        FreshApp.reset();
         EventBus.getDefault().register(events);
     }
 
