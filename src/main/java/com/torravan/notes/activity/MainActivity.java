@@ -6,14 +6,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.event.RefreshNote;
 import com.miriria.base_self_innovate.event.ShowDrawerMenu;
 import com.torravan.notes.R;
+import com.torravan.date_calculation.fragment.CalculationFragment;
 import com.torravan.notes.adapter.MainSelectTypeAdapter;
 import com.torravan.reciprocal.fragment.ReciprocalFragment;
 
@@ -25,7 +29,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The main screen: the countdown list, and a drawer of note types that filters it.
+ * The main screen: the countdown list with a drawer of note types that filters it, and the date
+ * calculator.
  */
 public class MainActivity extends BaseActivity {
 
@@ -37,9 +42,22 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         drawer = findViewById(R.id.drawer);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.container, new ReciprocalFragment()).commit();
-        }
+        // Two pages: the countdown list and the date calculator.
+        List<Fragment> pages = Arrays.asList(new ReciprocalFragment(), new CalculationFragment());
+        ViewPager viewPager = findViewById(R.id.view_pager);
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return pages.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return pages.size();
+            }
+        });
         // Row 0 is every type; row n is noteType n - 1.
         List<String> types = new ArrayList<>();
         types.add(getString(R.string.all));
