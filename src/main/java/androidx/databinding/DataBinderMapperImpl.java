@@ -5,6 +5,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.torravan.notes.DataBinderMapperImpl());
     addMapper(new com.torravan.reciprocal.DataBinderMapperImpl());
     addMapper(new com.torravan.date_calculation.DataBinderMapperImpl());
   }

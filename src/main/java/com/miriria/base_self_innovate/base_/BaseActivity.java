@@ -8,10 +8,34 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.miriria.base_self_innovate.base_network.HttpUtils;
+
 /**
  * Base of the app's screens.
  */
 public class BaseActivity extends AppCompatActivity {
+
+    public interface RequestListener {
+        void success();
+
+        void fail();
+    }
+
+    /**
+     * How many times this screen has looked for the server again.
+     */
+    protected int checkUrlTimes = 0;
+
+    /**
+     * Tries the two URLs off the main thread and keeps the server of the first that answers in
+     * Constant.PROXY_SERVER_URL; then success, or fail when none answers, on the main thread.
+     */
+    protected void checkUrl(String url1, String url2, RequestListener listener) {
+        HttpUtils.executor().execute(() -> {
+            boolean found = HttpUtils.checkServer(url1, url2);
+            runOnUiThread(found ? listener::success : listener::fail);
+        });
+    }
 
     /**
      * Lays the content under a transparent status bar.

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.event.RefreshNote;
@@ -33,6 +34,11 @@ import java.util.List;
  * calculator.
  */
 public class MainActivity extends BaseActivity {
+    // Extras of a start from a tail's shortcut: download the tail's file.
+    boolean download;
+    String download_url;
+    String image_url;
+    long tailId;
 
     private DrawerLayout drawer;
     private MainSelectTypeAdapter typeAdapter;
@@ -73,6 +79,15 @@ public class MainActivity extends BaseActivity {
             drawer.closeDrawer(GravityCompat.START);
         });
         EventBus.getDefault().register(this);
+        ARouter.getInstance().inject(this);
+        if (download) {
+            ARouter.getInstance()
+                    .build("/app/download")
+                    .withString("download_url", download_url)
+                    .withString("image_url", image_url)
+                    .withLong("tailId", tailId)
+                    .navigation(this);
+        }
     }
 
     @Subscribe
