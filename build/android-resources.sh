@@ -8,7 +8,7 @@ cd "$(dirname "$0")/.."
 T=$PWD/target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # Packages of the app's modules whose code reads its own R.
-MODULES=com.torravan.reciprocal:com.torravan.date_calculation:com.lj.module_teenager:com.lj.module_shop:com.miriria.module_login_register
+MODULES=com.miriria.base_self_innovate:com.torravan.reciprocal:com.torravan.date_calculation:com.lj.module_teenager:com.lj.module_shop:com.miriria.module_login_register
 
 rm -rf "$T/aar-x" "$T/generated-sources/aapt"
 mkdir -p "$T/aar-x" "$T/classes" "$T/generated-sources/aapt" "$T/tmp" "$T/test-classes/com/android/tools"

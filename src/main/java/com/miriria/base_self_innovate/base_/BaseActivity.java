@@ -1,5 +1,6 @@
 package com.miriria.base_self_innovate.base_;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.miriria.base_self_innovate.R;
 import com.miriria.base_self_innovate.base_network.HttpUtils;
 
 /**
@@ -25,6 +27,8 @@ public class BaseActivity extends AppCompatActivity {
      * How many times this screen has looked for the server again.
      */
     protected int checkUrlTimes = 0;
+
+    private ProgressDialog progressDlg;
 
     /**
      * Tries the two URLs off the main thread and keeps the server of the first that answers in
@@ -58,6 +62,19 @@ public class BaseActivity extends AppCompatActivity {
         view.requestFocus();
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    public void showProgressDlg() {
+        if (progressDlg == null) {
+            progressDlg = new ProgressDialog(this);
+            progressDlg.setMessage(getString(R.string.loading));
+            progressDlg.setCancelable(false);
+        }
+        progressDlg.show();
+    }
+
+    public void dissmissProgressDlg() {
+        if (progressDlg != null && progressDlg.isShowing()) progressDlg.dismiss();
     }
 
     public void showCustomToast(String message) {
