@@ -9,8 +9,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.im.MyTIMManager;
 import com.miriria.base_self_innovate.model.LoginResponse;
-import com.miriria.base_self_innovate.mvp.login.LoginPresenter;
-import com.miriria.base_self_innovate.mvp.login.LoginViews;
+import com.miriria.base_self_innovate.mvp.autoLogin.AutoLoginPresenter;
+import com.miriria.base_self_innovate.mvp.autoLogin.AutoLoginViews;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.ContentParse;
 import com.miriria.base_self_innovate.util.SharedPreferencesUtil;
@@ -23,14 +23,14 @@ import java.util.UUID;
 /**
  * Login: once the agreement and privacy policy are accepted, the device logs in as a user.
  */
-public class LoginActivity extends BaseActivity implements LoginViews {
+public class LoginActivity extends BaseActivity implements AutoLoginViews {
     // The splash's extras, handed on to the main screen.
     boolean download;
     String download_url;
     String image_url;
     long tailId;
     private ActivityLoginBinding loginBinding;
-    private LoginPresenter loginPresenter;
+    private AutoLoginPresenter loginPresenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class LoginActivity extends BaseActivity implements LoginViews {
         super.onCreate(savedInstanceState);
         loginBinding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         ARouter.getInstance().inject(this);
-        loginPresenter = new LoginPresenter(this);
+        loginPresenter = new AutoLoginPresenter(this);
         loginBinding.agreementAndPrivacy.setText(ContentParse.getRichText(this, getString(R.string.agreement_and_privacy)));
         loginBinding.agreementAndPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
         loginBinding.start.setOnClickListener(v -> {

@@ -6,7 +6,8 @@ import com.miriria.base_self_innovate.model.LoginResponse;
 import java.util.HashMap;
 
 /**
- * Logs a stored user in again.
+ * Logs a user in: a stored user again by id, or the device as a user (the server makes one for a
+ * new device id).
  */
 public class AutoLoginPresenter {
 
@@ -17,10 +18,18 @@ public class AutoLoginPresenter {
     }
 
     public void autoLogin(long userId) {
+        post("/api/autoLogin", "userId", userId);
+    }
+
+    public void login(String uniqueId) {
+        post("/api/login", "uniqueId", uniqueId);
+    }
+
+    private void post(String path, String key, Object value) {
         view.onBegin();
         HashMap<String, Object> params = new HashMap<>();
-        params.put("userId", userId);
-        HttpUtils.post("/api/autoLogin", params, LoginResponse.class, new HttpUtils.Callback<LoginResponse>() {
+        params.put(key, value);
+        HttpUtils.post(path, params, LoginResponse.class, new HttpUtils.Callback<LoginResponse>() {
             @Override
             public void success(LoginResponse data) {
                 view.onFinish();
