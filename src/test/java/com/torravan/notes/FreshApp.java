@@ -2,7 +2,11 @@ package com.torravan.notes;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -13,6 +17,8 @@ import com.miriria.base_self_innovate.util.AppUtil;
 import com.torravan.reciprocal.greendao.NoteDBManager;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.NotesServer;
@@ -47,6 +53,24 @@ public class FreshApp {
         Constant.PROXY_SERVER_URL = "";
         Constant.RESET_URL = false;
         return server;
+    }
+
+    /** Picks the date on the open date picker's wheels and confirms it. */
+    public static void pick(Activity activity, int year, int month, int day) {
+        List<NumberPicker> wheels = wheels(activity.getWindow().getDecorView(), new ArrayList<>());
+        wheels.get(0).setValue(year);
+        wheels.get(1).setValue(month);
+        wheels.get(2).setValue(day);
+        activity.findViewById(R.id.tv_define).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<NumberPicker> wheels(View view, List<NumberPicker> found) {
+        if (view instanceof NumberPicker) found.add((NumberPicker) view);
+        else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) wheels(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

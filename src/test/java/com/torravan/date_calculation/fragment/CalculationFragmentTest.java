@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,9 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculationFragmentTest {
@@ -67,22 +63,9 @@ public class CalculationFragmentTest {
         return ((TextView) card(position).findViewById(id)).getText().toString();
     }
 
-    private static List<NumberPicker> wheels(View view, List<NumberPicker> found) {
-        if (view instanceof NumberPicker) found.add((NumberPicker) view);
-        else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) wheels(((ViewGroup) view).getChildAt(i), found);
-        }
-        return found;
-    }
-
     private void pick(int position, int id, int year, int month, int day) {
         click(position, id);
-        List<NumberPicker> found = wheels(main.getWindow().getDecorView(), new ArrayList<>());
-        found.get(0).setValue(year);
-        found.get(1).setValue(month);
-        found.get(2).setValue(day);
-        main.findViewById(R.id.tv_define).performClick();
-        idle();
+        FreshApp.pick(main, year, month, day);
     }
 
     private static long day(int year, int month, int day) {

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,23 +86,6 @@ public class NoteScreensTest {
         idle();
     }
 
-    private static List<NumberPicker> wheels(View view, List<NumberPicker> found) {
-        if (view instanceof NumberPicker) found.add((NumberPicker) view);
-        else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) wheels(((ViewGroup) view).getChildAt(i), found);
-        }
-        return found;
-    }
-
-    /** Picks the date in the open picker and confirms it. */
-    private static void pick(Activity activity, int year, int month, int day) {
-        List<NumberPicker> found = wheels(activity.getWindow().getDecorView(), new ArrayList<>());
-        found.get(0).setValue(year);
-        found.get(1).setValue(month);
-        found.get(2).setValue(day);
-        click(activity, R.id.tv_define);
-    }
-
     private static Note store(String title, int dayType, long createTime) {
         Note note = new Note();
         note.setNoteId(createTime);
@@ -141,7 +121,7 @@ public class NoteScreensTest {
         click(add, R.id.complete);
         assertEquals(add.getString(R.string.pls_check_time), ShadowToast.getTextOfLatestToast());
         click(add, R.id.time_ll);
-        pick(add, 2030, 2, 28);
+        FreshApp.pick(add, 2030, 2, 28);
         assertEquals("2030-02-28", ((TextView) add.findViewById(R.id.time)).getText().toString());
         click(add, R.id.positive_day_ll);
         click(add, R.id.complete);
