@@ -23,8 +23,7 @@ import java.util.List;
  * Stand-in for the app's server (outside this project), on 127.0.0.1. It serves what
  * stubs/server/data.json holds (the consent article, the config with its tails, the terms, users
  * and their orders) and the files under stubs/server/files, and keeps the users it is sent.
- * Answers are {"code": 0, "data": ...} or {"code": 1, "message": ...}. Run it alone with
- * {@code java -cp ... server.NotesServer [port]}.
+ * Answers are {"code": 0, "data": ...} or {"code": 1, "message": ...}.
  */
 public class NotesServer {
 
@@ -178,10 +177,5 @@ public class NotesServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
-    }
-
-    public static void main(String[] args) throws IOException {
-        String address = new NotesServer(load()).start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("Server stand-in at " + address);
     }
 }

@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.CheckBox;
@@ -48,6 +49,10 @@ public class ProgramLauncher {
         NotesServer server = FreshApp.server(NotesServer.load());
         System.out.println("Application started: " + BaseApplication.getINSTANCE().getClass().getName()
                 + ", IS_DEBUG=" + Constants.IS_DEBUG + "; server stand-in at " + Constants.PROXY_SERVER_URL1);
+        // Native graphics looks up some Java classes once, on its first image decode; done on a
+        // background thread (the program decodes its shortcut icons on one) that lookup can abort
+        // the JVM. Decode one image here on the main thread first.
+        BitmapFactory.decodeFile(new File(NotesServer.HOME, "files/icon.png").getPath());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity welcome = open(launch);
         FreshApp.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
