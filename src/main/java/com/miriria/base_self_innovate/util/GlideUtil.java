@@ -114,12 +114,12 @@ public class GlideUtil {
      * @param context
      * @return 加载图片的W/H
      */
-    public static int getImageWidthHeightRatio(Context context, int imageId) {
+    public static float getImageWidthHeightRatio(Context context, int imageId) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Only the header is read: outWidth and outHeight are filled in, no pixel memory is
         // allocated, and decodeResource returns null.
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeResource(context.getResources(), imageId, options);
-        return options.outWidth/options.outHeight;
+        return (float) options.outWidth / options.outHeight;
     }
 }

@@ -72,23 +72,22 @@ public class WelcomeActivity extends BaseActivity implements ConfigDataView, Aut
         autoLoginPresenter = new AutoLoginPresenter(this);//自动登录AutoLoginPresenter
 
         // An empty proxy URL means the server address must be checked first. In that case the
-        // config is loaded from urlReqListener.success instead of here.
+        // config is loaded from urlReqListener.success instead of here. On a first launch it waits
+        // for the consent.
         if (Constant.PROXY_SERVER_URL.equals("")) {
             //检查urls 连接是否正确
             checkUrl(Constants.PROXY_SERVER_URL1, Constants.PROXY_SERVER_URL2, urlReqListener);
-        } else {
+        } else if (!AppUtil.isFirst()) {
             loadData();
         }
 
         // This runs regardless of the branch above. On first launch the consent dialog holds back
-        // loadData until the user agrees; otherwise the config is requested right away.
+        // loadData until the user agrees; other launches loaded the config above.
         GetUrlUtils.getProtocol(new GetUrlUtils.GetprotocolListener() {
             @Override
             public void success(ArticleVo vo) {
                 if (AppUtil.isFirst()) {
                     showPPUA(vo);
-                } else {
-                    loadData();
                 }
             }
         });
@@ -179,7 +178,8 @@ public class WelcomeActivity extends BaseActivity implements ConfigDataView, Aut
         // as they are.
         if (AppUtil.config().getTailVos() == null || AppUtil.config().getTailVos().size() == 0)
             return;
-        // One worker thread keeps the blocking Glide get() calls off the main thread.
+        // One worker thread keeps the blocking Glide get() calls off the main thread; it ends once
+        // its task is done.
         executor = Executors.newFixedThreadPool(1);
         // ShortcutManager exists only from API 25.
         if (Build.VERSION.SDK_INT >= 25) {
@@ -222,18 +222,19 @@ public class WelcomeActivity extends BaseActivity implements ConfigDataView, Aut
                 }
             });
         }
+        executor.shutdown();
 
     }
 
     /**
      * fail() does nothing, so if the URL check fails the config is never requested through this
-     * path.
+     * path. On a first launch the consent's agreement loads it instead.
      */
     BaseActivity.RequestListener urlReqListener = new
             BaseActivity.RequestListener() {
                 @Override
                 public void success() {
-                    loadData();
+                    if (!AppUtil.isFirst()) loadData();
                 }
 
                 @Override

@@ -209,8 +209,8 @@ public class EditNoteActivity extends BaseActivity {
         note.setCreateTime(createTime);
         note.setDayType(dayType);
         note.setIsTop(editNoteBinding.toTopSwitch.isChecked());
-        // The note id is replaced with the current time on every edit.
-        note.setNoteId(System.currentTimeMillis());
+        // The note keeps the id it was loaded by.
+        note.setNoteId(noteId);
         note.setNoteTitle(title);
         note.setNoteType(noteType);
         note.setRemarks(remarks);

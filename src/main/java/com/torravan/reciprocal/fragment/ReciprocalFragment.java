@@ -157,13 +157,12 @@ public class ReciprocalFragment extends Fragment
         if (refreshNote.isRefreshNote()) {
             // Lets the reload below choose a new header note from the refreshed first page.
             topNote = null;
+            // Blanks the header at once; getNoteData fills it again if the reload returns notes.
+            setTopNote();
             if (refreshNote.isMainMenu()) {
                 noteType = refreshNote.getNoteType();
                 // -1 shows the "all" label. Any other noteType must be a valid index into types.
                 reciprocalBinding.menuTitle.setText(noteType == -1 ? getString(R.string.all) : types.get(noteType));
-                // Blanks the header at once; getNoteData fills it again if the new filter returns
-                // notes.
-                setTopNote();
             }
             pageInfo.reset();
             getNoteData();
@@ -224,8 +223,8 @@ public class ReciprocalFragment extends Fragment
         if (id == R.id.edit) {
             ARouter.getInstance().build("/reciprocal/edit_note_activity").withLong("noteId", note.getNoteId()).navigation();
         } else if (id == R.id.delete) {
+            // remove() tells the list of the removed row itself.
             noteAdapter.remove(note);
-            noteAdapter.notifyItemRemoved(position);
             NoteDBManager.getInstance().deleteNote(note);
         }
     }

@@ -16,6 +16,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.miriria.base_self_innovate.event.RefreshNote;
 import com.torravan.notes.FreshApp;
 import com.torravan.notes.R;
 import com.torravan.reciprocal.activity.EditNoteActivity;
@@ -24,6 +25,7 @@ import com.torravan.reciprocal.adaper.NoteAdapter;
 import com.torravan.reciprocal.greendao.Note;
 import com.torravan.reciprocal.greendao.NoteDBManager;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,10 +133,19 @@ public class MainActivityTest {
         assertEquals(firstId, info.getLongExtra("noteId", 0));
         idle();
 
+        int[] removed = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed[0] += itemCount;
+            }
+        });
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete).performClick();
         idle();
         assertEquals(1, adapter.getData().size());
         assertNull(NoteDBManager.getInstance().getNoteById(firstId));
+        // The list is told once of the one row that went.
+        assertEquals(1, removed[0]);
     }
 
     @Test
@@ -164,5 +175,10 @@ public class MainActivityTest {
         idle();
         assertEquals(main.getString(R.string.all), text(main, R.id.menu_title));
         assertEquals(4, adapter.getData().size());
+
+        // A reload that finds no note any more blanks the header.
+        NoteDBManager.getInstance().getNotes(0, 20, -1).forEach(NoteDBManager.getInstance()::deleteNote);
+        EventBus.getDefault().post(new RefreshNote(true, false, 0));
+        assertEquals("", text(main, R.id.noteTitle));
     }
 }

@@ -2,6 +2,7 @@ package com.torravan.notes.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,12 @@ public class WelcomeActivityTest {
         AppUtil.setFirst(false);
     }
 
+    /** Lets requests still under way arrive and their answers be handled. */
+    private static void settle() throws InterruptedException {
+        Thread.sleep(300);
+        FreshApp.waitFor(() -> true);
+    }
+
     private long count(String path) {
         return server.requests.stream().filter(path::equals).count();
     }
@@ -116,12 +123,15 @@ public class WelcomeActivityTest {
         launch(null);
         FreshApp.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        long before = count("/api/config");
+        // Nothing is loaded or opened before the user agrees.
+        settle();
+        assertEquals(0, count("/api/config"));
+        assertNull(shadowOf(app).getNextStartedActivity());
         dialog.findViewById(R.id.confirmTv).performClick();
         assertFalse(AppUtil.isFirst());
-        FreshApp.waitFor(() -> count("/api/config") > before);
         Intent login = nextStarted();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(1, count("/api/config"));
     }
 
     @Test
@@ -140,6 +150,10 @@ public class WelcomeActivityTest {
         assertEquals(0, AppUtil.getLoginResponse().getUserVo().getUserMode());
         assertEquals(1001, AppUtil.getLoginResponse().getUserVo().getUserId());
         assertEquals("1001", imsdk.IMService.getLoginUser());
+        // The config and the login run once.
+        settle();
+        assertEquals(1, count("/api/config"));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -169,10 +183,10 @@ public class WelcomeActivityTest {
     @Test
     public void failedConfigIsRetriedSixTimesWithTheServerLookedUpAgain() throws Exception {
         data.remove("config");
+        AppUtil.setFirst(false);
         launch(null);
         FreshApp.waitFor(() -> count("/api/config") == 7);
-        Thread.sleep(300);
-        FreshApp.waitFor(() -> true);
+        settle();
         assertEquals(7, count("/api/config"));
         assertTrue(Constant.RESET_URL || server.requests.stream().filter(p -> p.startsWith("/icon/")).count() > 2);
     }

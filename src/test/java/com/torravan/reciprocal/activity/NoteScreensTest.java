@@ -155,9 +155,8 @@ public class NoteScreensTest {
         click(unknown, R.id.complete);
         assertEquals(unknown.getString(R.string.data_err), ShadowToast.getTextOfLatestToast());
 
-        Note stored = store("Exam", 1, System.currentTimeMillis() + 3 * DAY);
-        EditNoteActivity edit = start(EditNoteActivity.class,
-                new Intent().putExtra("noteId", stored.getNoteId()));
+        long noteId = store("Exam", 1, System.currentTimeMillis() + 3 * DAY).getNoteId();
+        EditNoteActivity edit = start(EditNoteActivity.class, new Intent().putExtra("noteId", noteId));
         assertEquals("Exam", ((EditText) edit.findViewById(R.id.title)).getText().toString());
         type(edit, R.id.title, "Final exam");
         click(edit, R.id.complete);
@@ -165,6 +164,7 @@ public class NoteScreensTest {
         List<Note> notes = NoteDBManager.getInstance().getNotes(0, 20, -1);
         assertEquals(1, notes.size());
         assertEquals("Final exam", notes.get(0).getNoteTitle());
+        assertEquals(noteId, notes.get(0).getNoteId());
         assertEquals(1, events.received.size());
     }
 
