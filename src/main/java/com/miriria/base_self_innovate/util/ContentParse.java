@@ -35,7 +35,7 @@ public class ContentParse {
      * Keyed by jump type, so a later tag with the same type overwrites an earlier one. Returns
      * null for blank input and an empty map when nothing matches.
      */
-    public static HashMap<Integer, String> getJump_2_3(String content) {
+    public static HashMap<Integer, String> getJumpColorTypes(String content) {
         if (StringUtil.isBlank(content)) return null;
         Matcher matcher = jumpPattern.matcher(content);
         HashMap<Integer, String> map = new HashMap<>();
@@ -46,9 +46,9 @@ public class ContentParse {
     }
 
     /**
-     * Same keying as getJump_2_3, with the link text as the value.
+     * Same keying as getJumpColorTypes, with the link text as the value.
      */
-    public static HashMap<Integer, String> getJump_2_1(String content) {
+    public static HashMap<Integer, String> getJumpTexts(String content) {
         if (StringUtil.isBlank(content)) return null;
         Matcher matcher = jumpPattern.matcher(content);
         HashMap<Integer, String> map = new HashMap<>();
@@ -85,14 +85,14 @@ public class ContentParse {
         }
         SpannableStringBuilder ssb = new SpannableStringBuilder(content);
         if (hasMatchJump(content)) {
-            getJump_2_3(content);
+            getJumpColorTypes(content);
             Map<Integer, String> wholeJump = getWholeJump(content);
-            Map<Integer, String> jump_2_1 = getJump_2_1(content);
+            Map<Integer, String> jumpTexts = getJumpTexts(content);
                 // Positions are recomputed from the current text on each pass because every
                 // replacement shortens it. Each map holds one entry per jump type, so of several
                 // tags sharing a type only the last is replaced.
-                for (Integer key : jump_2_1.keySet()) {
-                    SpannableStringBuilder val = new SpannableStringBuilder(jump_2_1.get(key));
+                for (Integer key : jumpTexts.keySet()) {
+                    SpannableStringBuilder val = new SpannableStringBuilder(jumpTexts.get(key));
                     // The span covers the whole link text. Exclusive flags keep text inserted at
                     // its edges out of the link.
                     val.setSpan(jumpClick(key, context), 0, val.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -39,13 +39,13 @@ public class ContentParseTest {
 
     @Test
     public void mapsAreKeyedByJumpType() {
-        Map<Integer, String> texts = ContentParse.getJump_2_1(TEXT);
+        Map<Integer, String> texts = ContentParse.getJumpTexts(TEXT);
         assertEquals("Terms", texts.get(7));
         assertEquals("Privacy", texts.get(8));
         Map<Integer, String> whole = ContentParse.getWholeJump(TEXT);
         assertEquals(TERMS, whole.get(7));
         assertEquals(PRIVACY, whole.get(8));
-        assertEquals("2", ContentParse.getJump_2_3(TEXT).get(8));
-        assertNull(ContentParse.getJump_2_1(null));
+        assertEquals("2", ContentParse.getJumpColorTypes(TEXT).get(8));
+        assertNull(ContentParse.getJumpTexts(null));
     }
 }
