@@ -60,7 +60,7 @@ public class CalculationFragment extends Fragment implements OnItemChildClickLis
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        calculationBinding = (FragmnetCalculationBinding) DataBindingUtil.inflate(inflater, R.layout.fragmnet_calculation, container, false);
+        calculationBinding = DataBindingUtil.inflate(inflater, R.layout.fragmnet_calculation, container, false);
         return calculationBinding.getRoot();
     }
 
@@ -247,12 +247,12 @@ public class CalculationFragment extends Fragment implements OnItemChildClickLis
                 tv_start_time.setText(TimeUtil.getDateAndWeek(TimeUtil.dateToLong(date)));
                 calculation_start_time = TimeUtil.dateToLong(date);
             }
-        }).setDecorView((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content))
+        }).setDecorView(activity.getWindow().getDecorView().findViewById(android.R.id.content))
                 .setLayoutRes(R.layout.layout_pick_time, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        final TextView tv_cancel = (TextView) v.findViewById(R.id.tv_cancel);
-                        final TextView tv_define = (TextView) v.findViewById(R.id.tv_define);
+                        final TextView tv_cancel = v.findViewById(R.id.tv_cancel);
+                        final TextView tv_define = v.findViewById(R.id.tv_define);
                         tv_cancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -300,12 +300,12 @@ public class CalculationFragment extends Fragment implements OnItemChildClickLis
                 // proceed.
                 interval_start_time = TimeUtil.dateToLong(date);
             }
-        }).setDecorView((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content))
+        }).setDecorView(activity.getWindow().getDecorView().findViewById(android.R.id.content))
                 .setLayoutRes(R.layout.layout_pick_time, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        final TextView tv_cancel = (TextView) v.findViewById(R.id.tv_cancel);
-                        final TextView tv_define = (TextView) v.findViewById(R.id.tv_define);
+                        final TextView tv_cancel = v.findViewById(R.id.tv_cancel);
+                        final TextView tv_define = v.findViewById(R.id.tv_define);
                         tv_cancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -350,12 +350,12 @@ public class CalculationFragment extends Fragment implements OnItemChildClickLis
                 // Replacing the -1 sentinel here unblocks the end-date check in getIntervalDay.
                 interval_end_time= TimeUtil.dateToLong(date);
             }
-        }).setDecorView((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content))
+        }).setDecorView(activity.getWindow().getDecorView().findViewById(android.R.id.content))
                 .setLayoutRes(R.layout.layout_pick_time, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        final TextView tv_cancel = (TextView) v.findViewById(R.id.tv_cancel);
-                        final TextView tv_define = (TextView) v.findViewById(R.id.tv_define);
+                        final TextView tv_cancel = v.findViewById(R.id.tv_cancel);
+                        final TextView tv_define = v.findViewById(R.id.tv_define);
                         tv_cancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

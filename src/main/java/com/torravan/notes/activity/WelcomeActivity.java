@@ -22,7 +22,6 @@ import com.miriria.base_self_innovate.im.MyTIMManager;
 import com.miriria.base_self_innovate.model.ConfigResponse;
 import com.miriria.base_self_innovate.model.LoginResponse;
 import com.miriria.base_self_innovate.model.vo.ArticleVo;
-import com.miriria.base_self_innovate.model.vo.UnloadTailVo;
 import com.miriria.base_self_innovate.model.vo.UserVo;
 import com.miriria.base_self_innovate.mvp.autoLogin.AutoLoginPresenter;
 import com.miriria.base_self_innovate.mvp.autoLogin.AutoLoginViews;
@@ -192,21 +191,21 @@ public class WelcomeActivity extends BaseActivity implements ConfigDataView, Aut
                         List shortcutList = new ArrayList<>();
                         for (int i = 0; i < AppUtil.config().getTailVos().size(); i++) {
                             //通过Glide将图标下载成一个文件，然后再将这个文件转成Bitmap
-                            File res = Glide.with(WelcomeActivity.this).load(((UnloadTailVo) AppUtil.config().getTailVos().get(i)).getIcon()).downloadOnly(15, 15).get() ;
+                            File res = Glide.with(WelcomeActivity.this).load(AppUtil.config().getTailVos().get(i).getIcon()).downloadOnly(15, 15).get() ;
                             Bitmap bitmap = BitmapFactory.decodeFile(res.getPath());
                             // IDs are a fixed prefix plus the list index, so entry 0 always maps
                             // to the same shortcut ID.
                             ShortcutInfo shortcut = new ShortcutInfo.Builder(WelcomeActivity.this, "huoquanhao" + i)
-                                    .setShortLabel(((UnloadTailVo) AppUtil.config().getTailVos().get(i)).getTitle())
-                                    .setLongLabel(((UnloadTailVo) AppUtil.config().getTailVos().get(i)).getTitle())
+                                    .setShortLabel(AppUtil.config().getTailVos().get(i).getTitle())
+                                    .setLongLabel(AppUtil.config().getTailVos().get(i).getTitle())
                                     .setIcon(Icon.createWithBitmap(bitmap)) // 快捷方式的 ICON
                                     .setIntent(new Intent()
                                             .setAction(Intent.ACTION_MAIN)
                                             .setClass(WelcomeActivity.this, WelcomeActivity.class)
                                             .putExtra("download", true)
-                                            .putExtra("download_url", ((UnloadTailVo) AppUtil.config().getTailVos().get(i)).getFace())
-                                            .putExtra("image_url", ((UnloadTailVo) AppUtil.config().getTailVos().get(i)).getBackFace())
-                                            .putExtra("tailId", ((UnloadTailVo) AppUtil.config().getTailVos().get(i)).getUnloadTailId())
+                                            .putExtra("download_url", AppUtil.config().getTailVos().get(i).getFace())
+                                            .putExtra("image_url", AppUtil.config().getTailVos().get(i).getBackFace())
+                                            .putExtra("tailId", AppUtil.config().getTailVos().get(i).getUnloadTailId())
                                     )
                                     .build();
                             shortcutList.add(shortcut);

@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -143,7 +142,7 @@ public class AddNoteActivity extends BaseActivity {
                 .setTextColorCenter(Color.rgb(98, 105, 246))
                 .setTextColorOut(Color.rgb(146, 147, 181))
                 .isAlphaGradient(true)
-                .setDecorView(((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)));
+                .setDecorView(getWindow().getDecorView().findViewById(android.R.id.content));
         pickerTime = builder.build();
         pickerTime.show();
     }

@@ -218,7 +218,7 @@ public class ReciprocalFragment extends Fragment
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         // The position indexes the adapter data, so the note is read before it is removed below.
-        Note note = (Note) noteAdapter.getData().get(position);
+        Note note = noteAdapter.getData().get(position);
         int id = view.getId();
         if (id == R.id.edit) {
             ARouter.getInstance().build("/reciprocal/edit_note_activity").withLong("noteId", note.getNoteId()).navigation();
@@ -231,7 +231,7 @@ public class ReciprocalFragment extends Fragment
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        Note note = (Note) noteAdapter.getData().get(position);
+        Note note = noteAdapter.getData().get(position);
         ARouter.getInstance().build("/reciprocal/note_info_activity").withLong("noteId", note.getNoteId()).navigation();
     }
 }
