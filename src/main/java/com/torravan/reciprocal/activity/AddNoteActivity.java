@@ -14,6 +14,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.miriria.base_self_innovate.Constants;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.event.RefreshNote;
 import com.miriria.base_self_innovate.util.StringUtil;
@@ -37,7 +38,7 @@ public class AddNoteActivity extends BaseActivity {
      * 1 is the countdown day and 2 the positive day, matching the two rows toggled in
      * changedDayTypeState.
      */
-    private int dayType = 1;
+    private int dayType = Constants.DAY_TYPE_COUNTDOWN;
     /**
      * A value of -1, here and in createTime, means "not chosen yet". saveNote refuses to save
      * while either is still -1.
@@ -65,9 +66,9 @@ public class AddNoteActivity extends BaseActivity {
             } else if (id == R.id.complete) {
                 saveNote();
             } else if (id == R.id.countdown_day_ll) {
-                changedDayTypeState(1);
+                changedDayTypeState(Constants.DAY_TYPE_COUNTDOWN);
             } else if (id == R.id.positive_day_ll) {
-                changedDayTypeState(2);
+                changedDayTypeState(Constants.DAY_TYPE_POSITIVE);
             }else if (id == R.id.note_type_ll){
                 // Request code 666 must match the check in onActivityResult. The current noteType,
                 // possibly -1, is passed so the selector can mark it.
@@ -154,10 +155,10 @@ public class AddNoteActivity extends BaseActivity {
     private void changedDayTypeState(int type){
         // Exactly one icon is checked for type 1 or 2. Any other value unchecks both but is still
         // stored.
-        addNoteBinding.imgCountdownDayCheck.setImageResource(type == 1 ? R.mipmap.icon_day_type_checked :
+        addNoteBinding.imgCountdownDayCheck.setImageResource(type == Constants.DAY_TYPE_COUNTDOWN ? R.mipmap.icon_day_type_checked :
                 R.mipmap.icon_day_type_uncheck);
 
-        addNoteBinding.imgPositiveDayCheck.setImageResource(type == 2 ? R.mipmap.icon_day_type_checked :
+        addNoteBinding.imgPositiveDayCheck.setImageResource(type == Constants.DAY_TYPE_POSITIVE ? R.mipmap.icon_day_type_checked :
                 R.mipmap.icon_day_type_uncheck);
 
         dayType = type;

@@ -14,6 +14,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.miriria.base_self_innovate.Constants;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.event.RefreshNote;
 import com.miriria.base_self_innovate.util.StringUtil;
@@ -73,10 +74,10 @@ public class EditNoteActivity extends BaseActivity {
         // Filled only when a note was loaded. onActivityResult indexes this same list.
         noteTypes.addAll(Arrays.asList(getResources().getStringArray(R.array.noteType)));
 
-        editNoteBinding.imgCountdownDayCheck.setImageResource(dayType == 1 ? R.mipmap.icon_day_type_checked :
+        editNoteBinding.imgCountdownDayCheck.setImageResource(dayType == Constants.DAY_TYPE_COUNTDOWN ? R.mipmap.icon_day_type_checked :
                 R.mipmap.icon_day_type_uncheck);
 
-        editNoteBinding.imgPositiveDayCheck.setImageResource(dayType == 2 ? R.mipmap.icon_day_type_checked :
+        editNoteBinding.imgPositiveDayCheck.setImageResource(dayType == Constants.DAY_TYPE_POSITIVE ? R.mipmap.icon_day_type_checked :
                 R.mipmap.icon_day_type_uncheck);
         editNoteBinding.title.setText(title);
         // The stored noteType is used as an index into the array, so it must be within its bounds.
@@ -94,9 +95,9 @@ public class EditNoteActivity extends BaseActivity {
             } else if (id == R.id.complete) {
                 updateNote();
             } else if (id == R.id.countdown_day_ll) {
-                changedDayTypeState(1);
+                changedDayTypeState(Constants.DAY_TYPE_COUNTDOWN);
             } else if (id == R.id.positive_day_ll) {
-                changedDayTypeState(2);
+                changedDayTypeState(Constants.DAY_TYPE_POSITIVE);
             }else if (id == R.id.note_type_ll){
                 ARouter.getInstance()
                         .build("/reciprocal/select_note_type_activity")
@@ -171,10 +172,10 @@ public class EditNoteActivity extends BaseActivity {
     }
 
     private void changedDayTypeState(int type){
-        editNoteBinding.imgCountdownDayCheck.setImageResource(type == 1 ? R.mipmap.icon_day_type_checked :
+        editNoteBinding.imgCountdownDayCheck.setImageResource(type == Constants.DAY_TYPE_COUNTDOWN ? R.mipmap.icon_day_type_checked :
                 R.mipmap.icon_day_type_uncheck);
 
-        editNoteBinding.imgPositiveDayCheck.setImageResource(type == 2 ? R.mipmap.icon_day_type_checked :
+        editNoteBinding.imgPositiveDayCheck.setImageResource(type == Constants.DAY_TYPE_POSITIVE ? R.mipmap.icon_day_type_checked :
                 R.mipmap.icon_day_type_uncheck);
 
         dayType = type;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.miriria.base_self_innovate.Constants;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.util.GlideUtil;
 import com.miriria.base_self_innovate.util.TimeUtil;
@@ -49,14 +50,14 @@ public class NoteInfoActivity extends BaseActivity {
         long d = 0;
         // Day type 2 passes the note date first and now second. Other types pass them the other
         // way round, and the label below follows the same branch.
-        if (note.getDayType() == 2) {
+        if (note.getDayType() == Constants.DAY_TYPE_POSITIVE) {
             d = TimeUtil.getTimeDistance(note.getCreateTime(), System.currentTimeMillis());
         } else {
             d = TimeUtil.getTimeDistance(System.currentTimeMillis(), note.getCreateTime());
         }
         infoBinding.dayNum.setText("" + d);
         infoBinding.dayType.setVisibility(View.VISIBLE);
-        infoBinding.dayType.setText(getString(note.getDayType() == 2 ? R.string.day_before : R.string.day_after));
+        infoBinding.dayType.setText(getString(note.getDayType() == Constants.DAY_TYPE_POSITIVE ? R.string.day_before : R.string.day_after));
         infoBinding.createTime.setText(TimeUtil.getDateAndWeek(note.getCreateTime()));
         infoBinding.remarks.setText(note.getRemarks());
     }

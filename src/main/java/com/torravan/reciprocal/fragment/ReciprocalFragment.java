@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.miriria.base_self_innovate.Constants;
 import com.miriria.base_self_innovate.event.RefreshNote;
 import com.miriria.base_self_innovate.event.ShowDrawerMenu;
 import com.miriria.base_self_innovate.util.PageInfo;
@@ -138,12 +139,12 @@ public class ReciprocalFragment extends Fragment
         reciprocalBinding.noteTitle.setText(topNote.getNoteTitle());
         // For dayType 2 the distance runs from creation time to now; otherwise it runs from now to
         // creation time. The label below switches between day_before and day_after to match.
-        long distance = topNote.getDayType() == 2
+        long distance = topNote.getDayType() == Constants.DAY_TYPE_POSITIVE
                 ? TimeUtil.getTimeDistance(topNote.getCreateTime(), System.currentTimeMillis())
                 : TimeUtil.getTimeDistance(System.currentTimeMillis(), topNote.getCreateTime());
         reciprocalBinding.dayNum.setText(distance+"");
         reciprocalBinding.dayType.setVisibility(View.VISIBLE);
-        reciprocalBinding.dayType.setText(getString(topNote.getDayType() == 2 ?
+        reciprocalBinding.dayType.setText(getString(topNote.getDayType() == Constants.DAY_TYPE_POSITIVE ?
                 R.string.day_before : R.string.day_after));
         reciprocalBinding.createTime.setText(TimeUtil.getDateAndWeek(topNote.getCreateTime()));
     }
